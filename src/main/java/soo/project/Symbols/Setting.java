@@ -21,6 +21,8 @@ implements Preference.OnPreferenceChangeListener {
 
 		mNotification = (CheckBoxPreference)findPreference(PREF_NOTIFICATION);
 		mBoot = (CheckBoxPreference)findPreference(PREF_BOOT);
+		mNotification.setOnPreferenceChangeListener(this);
+		mBoot.setOnPreferenceChangeListener(this);
 	}
 
 	protected void onResume() {
