@@ -17,7 +17,7 @@ public class SymbolsTest {
 	private final Symbols symbols = Robolectric.setupActivity(Symbols.class);
 	private final Application app = RuntimeEnvironment.getApplication();
 
-	// Robolectric starts no tab content: start what the tab's intent names
+	// Robolectric starts no tab content
 	private <T extends Activity> T openTab(String tag, Class<T> expected) {
 		ShadowTabSpec spec = Shadow.extract(shadowOf(symbols.getTabHost()).getSpecByTag(tag));
 		Intent intent = spec.getContentAsIntent();
