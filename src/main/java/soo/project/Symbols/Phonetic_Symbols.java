@@ -25,7 +25,7 @@ public class Phonetic_Symbols extends Activity implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		Button btn = (Button)findViewById(v.getId());
+		Button btn = findViewById(v.getId());
 		String s = (String)btn.getText();
 		sm.InputSymbol(s);
 		clipboard.setText(s);
@@ -35,7 +35,7 @@ public class Phonetic_Symbols extends Activity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.phonetic_symbol);
 	
-		for (int index : BUTTONS) {	((Button)findViewById(index)).setOnClickListener(this); }
+		for (int index : BUTTONS) {	findViewById(index).setOnClickListener(this); }
 
 		sm = new Symbols();
 		clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);

@@ -31,7 +31,7 @@ public class Smile_Symbols extends Activity implements View.OnClickListener {
 	
 	@Override
 	public void onClick(View v) {
-		Button btn = (Button)findViewById(v.getId());
+		Button btn = findViewById(v.getId());
 		String s = (String)btn.getText();
 		sm.InputSymbol(s);
 		clipboard.setText(s);
@@ -41,7 +41,7 @@ public class Smile_Symbols extends Activity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.smile_symbol);
 	
-		for (int index : BUTTONS) { ((Button)findViewById(index)).setOnClickListener(this); }
+		for (int index : BUTTONS) { findViewById(index).setOnClickListener(this); }
 
 		sm = new Symbols();
 		clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);

@@ -14,7 +14,7 @@ public class Symbols extends TabActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
-		input = (EditText)findViewById(R.id.input);
+		input = findViewById(R.id.input);
 
 		TabHost tabHost = getTabHost();
 		tabHost.addTab(tabHost.newTabSpec("Phonetic").setIndicator("Phonetic")
