@@ -35,7 +35,7 @@ public class Phonetic_Symbols extends Activity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.phonetic_symbol);
 	
-		for (int index : BUTTONS) {	findViewById(index).setOnClickListener(this); }
+		for (int id : BUTTONS) {	findViewById(id).setOnClickListener(this); }
 
 		sm = new Symbols();
 		clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);

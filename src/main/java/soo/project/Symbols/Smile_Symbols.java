@@ -41,7 +41,7 @@ public class Smile_Symbols extends Activity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.smile_symbol);
 	
-		for (int index : BUTTONS) { findViewById(index).setOnClickListener(this); }
+		for (int id : BUTTONS) { findViewById(id).setOnClickListener(this); }
 
 		sm = new Symbols();
 		clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
